@@ -1,0 +1,6 @@
+// Stand-in for the share SDK's CompressListener.
+package com.umeng.socialize.interfaces;
+public interface CompressListener
+{
+	byte[] compressThumb (byte[] thumb);
+}
