@@ -23,11 +23,11 @@ public class CompressListenerImplementor
 		if (getClass () == CompressListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Umeng.Socialize.Interfaces.ICompressListenerImplementor, Woolaa.Share.Android", "", this, new java.lang.Object[] {  });
 	}
-	public byte[] compressThumb (byte[] p0)
+	public byte[] compressThumb (byte[] thumb)
 	{
-		return n_compressThumb (p0);
+		return n_compressThumb (thumb);
 	}
-	private native byte[] n_compressThumb (byte[] p0);
+	private native byte[] n_compressThumb (byte[] thumb);
 	/**
 	 * Holding objects here keeps them reachable from Java until cleared.
 	 */
